@@ -18,9 +18,7 @@ public interface ParameterReporter {
 	 */
 	default public ReflectionToStringBuilder getToStringBuilder() {
 		// set recursion style
-		SimpleRecursiveToStringStyle style = new SimpleRecursiveToStringStyle();
-		
-		return new SimpleReflectionToStringBuilder(this, style);
+		return new SimpleReflectionToStringBuilder(this, new SimpleRecursiveToStringStyle());
 	}
 
 }

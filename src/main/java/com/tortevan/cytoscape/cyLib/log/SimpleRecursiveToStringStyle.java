@@ -39,7 +39,7 @@ public class SimpleRecursiveToStringStyle extends MultilineRecursiveToStringStyl
 	@Override
     public void appendDetail(final StringBuffer buffer, final String fieldName, final Object o) {
 		if(o instanceof Path) {
-			buffer.append(((Path) o).toString());
+			buffer.append(o.toString());
 		} else if(o instanceof Optional) {
 			// An empty Optional prints as "null"; a present one prints its value's toString.
 			buffer.append(((Optional<?>) o).orElse(null));
